@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * A value checked by {@link EnvironmentResolverAssert}.
+ */
+public class EnvironmentResolver {
+}
